@@ -1,0 +1,9 @@
+// Stand-in for the Facebook Audience Network SDK: there is no ad server here. Only what the app calls.
+package com.facebook.ads;
+
+/** Events of a native ad. */
+public interface NativeAdListener {
+    void onError(Ad ad, AdError error);
+
+    void onAdLoaded(Ad ad);
+}
