@@ -1,14 +1,9 @@
 package com.zalrara.movies_hd_spanich.ui.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,10 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class Acvt3Test {
@@ -42,34 +34,19 @@ public class Acvt3Test {
         return Robolectric.buildActivity(acvt3.class, opened).setup().get();
     }
 
-    private static void assertOpensStore(acvt3 screen, int id) {
-        screen.findViewById(id).performClick();
-        Intent view = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.parse(MainActivity.storelink), view.getData());
-    }
-
-    private static String logs(String tag) {
-        StringBuilder all = new StringBuilder();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            all.append(item.msg).append('\n');
-        }
-        return all.toString();
-    }
-
     @Test
     public void titleButtonShowsTitleAndOpensStore() {
         acvt3 screen = open();
 
         assertEquals("Movies HD Spanish", ((Button) screen.findViewById(R.id.tg)).getText().toString());
-        assertOpensStore(screen, R.id.tg);
+        Screens.assertOpensStore(screen, R.id.tg);
     }
 
     @Test
     public void updateDialogShowsForTrueInAnyCaseAndOpensStore() {
         acvt3 screen = open();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.dialogg_update).getVisibility());
-        assertOpensStore(screen, R.id.btn_update);
+        Screens.assertOpensStore(screen, R.id.btn_update);
 
         MainActivity.moreapp = "on";
         assertEquals(View.GONE, open().findViewById(R.id.dialogg_update).getVisibility());
@@ -94,11 +71,7 @@ public class Acvt3Test {
         };
         for (String[] c : cases) {
             MainActivity.banner_desc_type = c[0];
-            ViewGroup banner = open().findViewById(R.id.bannerAd);
-
-            assertEquals(c[0], 1, banner.getChildCount());
-            assertEquals(c[0], c[1], banner.getChildAt(0).getClass().getName());
-            assertTrue(c[0], logs(c[2]).contains(c[3] + "\n"));
+            Screens.assertBanner(open(), c[1], c[2], c[3]);
         }
         MainActivity.banner_desc_type = "applovin";
         assertEquals(0, ((ViewGroup) open().findViewById(R.id.bannerAd)).getChildCount());
@@ -116,13 +89,13 @@ public class Acvt3Test {
             open();
             shadowOf(Looper.getMainLooper()).idle();
 
-            assertEquals(c[0], c[2] + "\n", logs(c[1]));
+            assertEquals(c[0], c[2] + "\n", Screens.logs(c[1]));
             ShadowLog.clear();
         }
         MainActivity.native_desc_type = "applovin";
         open();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("", logs("AdMob") + logs("FacebookAds"));
+        assertEquals("", Screens.logs("AdMob") + Screens.logs("FacebookAds"));
     }
 
     @Test
@@ -131,27 +104,11 @@ public class Acvt3Test {
                 {"admob", "AdMob", "interstitial no fill: admob-interstitial-1"},
                 {"FACEBOOK", "FacebookAds", "interstitial no fill: facebook-interstitial-1"},
                 {"ironsource", "IronSource", "interstitial no fill"},
-                {"applovin", "none", "no interstitial"},
+                {"applovin", null, "no interstitial"},
         };
         for (String[] c : cases) {
             MainActivity.inter_desc_type = c[0];
-            ShadowLog.clear();
-            acvt3 screen = open();
-            screen.findViewById(R.id.starapp).performClick();
-            Dialog progress = ShadowDialog.getLatestDialog();
-            assertTrue(c[0], progress.isShowing());
-
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499));
-            assertTrue(c[0], progress.isShowing());
-            assertNull(c[0], shadowOf(screen).getNextStartedActivity());
-
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            assertFalse(c[0], progress.isShowing());
-            String interstitials = logs("AdMob") + logs("FacebookAds") + logs("IronSource");
-            assertEquals(c[0], c[1].equals("none") ? 0 : 1, interstitials.split("interstitial no fill", -1).length - 1);
-            assertTrue(c[0], c[1].equals("none") || logs(c[1]).contains(c[2] + "\n"));
-            assertEquals(c[0], acv4.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-            assertNull(c[0], shadowOf(screen).getNextStartedActivity());
+            Screens.assertOpensOnceAfterInterstitial(open(), R.id.starapp, acv4.class, c[1], c[2]);
         }
     }
 
@@ -160,6 +117,6 @@ public class Acvt3Test {
         ActivityController<acvt3> controller = Robolectric.buildActivity(acvt3.class, opened).setup();
         controller.pause();
 
-        assertEquals("onResume acvt3\nonPause acvt3\n", logs("IronSource"));
+        assertEquals("onResume acvt3\nonPause acvt3\n", Screens.logs("IronSource"));
     }
 }
