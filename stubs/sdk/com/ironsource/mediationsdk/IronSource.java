@@ -50,7 +50,7 @@ public final class IronSource {
             @Override
             public void run() {
                 Log.i("IronSource", "interstitial no fill");
-                listener.onInterstitialAdLoadFailed(new IronSourceError(IronSourceError.ERROR_CODE_NO_ADS_TO_SHOW, "No fill"));
+                listener.onInterstitialAdLoadFailed(IronSourceError.NO_FILL);
             }
         });
     }

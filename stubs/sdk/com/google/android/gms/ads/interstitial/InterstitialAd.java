@@ -20,7 +20,7 @@ public abstract class InterstitialAd {
             @Override
             public void run() {
                 Log.i("AdMob", "interstitial no fill: " + adUnitId);
-                callback.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No fill."));
+                callback.onAdFailedToLoad(LoadAdError.NO_FILL);
             }
         });
     }
