@@ -142,6 +142,13 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash closed before its 100th tick fetches nothing and opens nothing.
+        timer.cancel();
+    }
+
     /**
      * Returns false when there is no active network. A network that is still connecting counts as
      * connected, so a later request can still fail.
@@ -176,19 +183,20 @@ public class MainActivity extends AppCompatActivity {
 
     //getting the folowing parmitters from the json server
     public void getServerAds() {
-        // A new request queue is created on each call. Volley delivers both callbacks on the main
-        // thread, so starting activities from them is allowed.
+        // A new request queue is created on each call and stopped once its one answer arrives.
+        // Volley delivers both callbacks on the main thread, so starting activities from them is
+        // allowed.
         RequestQueue requestQue = Volley.newRequestQueue(getApplicationContext());
         JsonObjectRequest obreq = new JsonObjectRequest(Request.Method.GET, url, null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-
+                        requestQue.stop();
                         try {
                             // The whole config sits under the "ADS" object. A missing "ADS"
                             // object, or any missing key below, throws JSONException. The fields
                             // set before that key keep their new values, the rest keep their old
-                            // ones, and no navigation happens.
+                            // ones, and the offline screen opens instead of acvt3.
                             JSONObject jso1 = response.getJSONObject("ADS");
 
                             storelink = jso1.getString("storeurl");
@@ -259,17 +267,23 @@ public class MainActivity extends AppCompatActivity {
 
 
                         } catch (JSONException e) {
-                            // A parse failure only logs, and the user stays on the finished splash
-                            // screen.
+                            // A parse failure logs and leaves the splash for the offline screen.
                             e.printStackTrace();
+                            Intent i = new Intent(getApplicationContext(), NoInternetActivity.class);
+                            startActivity(i);
+                            finish();
                         }
 
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
-
+                // A failed request (timeout, server error, a network still connecting) ends like
+                // a missing connection.
+                requestQue.stop();
+                Intent i = new Intent(getApplicationContext(), NoInternetActivity.class);
+                startActivity(i);
+                finish();
             }
         });
 

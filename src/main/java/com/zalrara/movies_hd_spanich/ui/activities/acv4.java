@@ -118,8 +118,9 @@ public class acv4 extends AppCompatActivity {
 
 
 
-                // Each tap makes a new dialog and a new delayed task, so tapping twice within 1.5
-                // seconds starts two navigations.
+                // The list area takes no more taps until this screen resumes, so one navigation
+                // starts.
+                scrollView.setEnabled(false);
                 final ProgressDialog progressDialog = new ProgressDialog(acv4.this);
 
                 progressDialog.show();
@@ -189,6 +190,7 @@ public class acv4 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        scrollView.setEnabled(true);
         // IronSource must be told about resume and pause, and it gets this on every screen, even
         // when the banner or interstitial comes from another network.
         IronSource.onResume(this);

@@ -101,8 +101,8 @@ public class acvt3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // A fresh dialog and delayed task come with every tap, so quick repeat taps can
-                // open acv4 more than once.
+                // The card takes no more taps until this screen resumes, so acv4 opens once.
+                Card.setEnabled(false);
                 final ProgressDialog progressDialog = new ProgressDialog(acvt3.this);
 
                 progressDialog.show();
@@ -172,6 +172,7 @@ public class acvt3 extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        Card.setEnabled(true);
         IronSource.onResume(this);
     }
 

@@ -2,7 +2,6 @@ package com.zalrara.movies_hd_spanich.ui.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,17 +65,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void configWithoutAdsOrOneKeyKeepsTheSplash() throws Exception {
+    public void configWithoutAdsOrOneKeyOrAFailedRequestOpensNoInternetScreen() throws Exception {
         String config = new String(Files.readAllBytes(Paths.get("stubs/config/fin.json")), StandardCharsets.UTF_8);
         ConfigServer server = ConfigServer.start();
         server.put("/no-ads.json", "{\"adverts\": {}}");
         server.put("/no-key.json", config.replace("\"native_desc_type\"", "\"native_type\""));
-        for (String path : new String[] {"/no-ads.json", "/no-key.json"}) {
+        for (String path : new String[] {"/no-ads.json", "/no-key.json", "/not-served.json"}) {
             MainActivity splash = Splash.start();
+            Intent next = Splash.fetch(splash, path);
 
-            assertNull(path, Splash.fetch(splash, path));
+            assertEquals(path, NoInternetActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(path, server.requests().contains(path));
-            assertFalse(path, splash.isFinishing());
+            assertTrue(path, splash.isFinishing());
         }
     }
 
