@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_main2);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setProgress(0);
         textView =  findViewById(R.id.textView);
         textView.setText("");
@@ -164,14 +164,9 @@ public class MainActivity extends AppCompatActivity {
         try {
             ApplicationInfo ai = getPackageManager().getApplicationInfo(
                     getPackageName(), PackageManager.GET_META_DATA);
-            // The value read before and after the write is not used anywhere below.
-            String appKeyFirst =
-                    ai.metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
             // This writes into the metaData bundle returned for this call only.
             ai.metaData.putString("com.google.android.gms.ads.APPLICATION_ID",
                     admob_app_id);
-            String appKeySecond =
-                    ai.metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("TAG", "Failed to load meta-data, NameNotFound: " + e.getMessage());
         } catch (NullPointerException e) {
