@@ -39,7 +39,7 @@ public class acv4 extends AppCompatActivity {
     TextView textView_desc, textView_title;
     CardView Card;
     admobads admob;
-    ImageView ImageView;
+    ImageView imageView;
     ConstraintLayout constraintLayout;
     LinearLayout scrollView;
     @Override
@@ -47,9 +47,9 @@ public class acv4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main4);
          admob = new admobads(this);
-        ImageView=findViewById(R.id.imageView16);
+        imageView=findViewById(R.id.imageView16);
 
-        // This must come after setContentView and after ImageView is looked up, or Glide has no
+        // This must come after setContentView and after imageView is looked up, or Glide has no
         // target and the title lookup returns null.
         showdata();
 
@@ -74,8 +74,8 @@ public class acv4 extends AppCompatActivity {
         store_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri uir = Uri.parse(storelink);
-                Intent openlink = new Intent(Intent.ACTION_VIEW, uir);
+                Uri uri = Uri.parse(storelink);
+                Intent openlink = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(openlink);
             }
         });
@@ -84,8 +84,8 @@ public class acv4 extends AppCompatActivity {
         store_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri uir = Uri.parse(storelink);
-                Intent openlink = new Intent(Intent.ACTION_VIEW, uir);
+                Uri uri = Uri.parse(storelink);
+                Intent openlink = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(openlink);
             }
         });
@@ -205,7 +205,7 @@ public class acv4 extends AppCompatActivity {
 
         // Texttitle1 is drawn on R.id.ana, which is also the store button. The button label is the
         // title, and a tap on it opens storelink.
-        Glide.with(this).load(imageView1).into(ImageView);
+        Glide.with(this).load(imageView1).into(imageView);
         textView_title = findViewById(R.id.ana);
 
         textView_title.setText(Texttitle1);

@@ -53,8 +53,8 @@ public class acvt3 extends AppCompatActivity {
         alert_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uir = Uri.parse(storelink);
-                Intent openlink = new Intent(Intent.ACTION_VIEW, uir);
+                Uri uri = Uri.parse(storelink);
+                Intent openlink = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(openlink);
             }
         });
@@ -68,8 +68,8 @@ public class acvt3 extends AppCompatActivity {
         store_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               Uri uir = Uri.parse(storelink);
-                Intent openlink = new Intent(Intent.ACTION_VIEW, uir);
+               Uri uri = Uri.parse(storelink);
+                Intent openlink = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(openlink);
             }
         });
