@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
      * screens. They stay null until a response has been parsed. urlappwork starts as a single
      * space instead.
      */
-    public static String storelink, moreapp, imageView1, Texttitle1, admob_app_id, urlappwork = " ", ironsource_id,
+    public static String storelink, moreapp, image1, Texttitle1, admob_app_id, urlappwork = " ", ironsource_id,
             BANNER_ADMOB,
             INTERSTITIAL_ADMOB,
             NATIVE_ADMOB,
@@ -196,7 +196,7 @@ public class MainActivity extends AppCompatActivity {
 
                             storelink = jso1.getString("storeurl");
                             moreapp = jso1.getString("moreapp");
-                            imageView1 = jso1.getString("image1");
+                            image1 = jso1.getString("image1");
                             Texttitle1 = jso1.getString("title1");
                             admob_app_id = jso1.getString("admob_app_id");
                              banner_main_type = jso1.getString("banner_main_type");//for the main

@@ -2,7 +2,7 @@ package com.zalrara.movies_hd_spanich.ui.activities;
 
 import static com.zalrara.movies_hd_spanich.ui.activities.MainActivity.Texttitle1;
 import static com.zalrara.movies_hd_spanich.ui.activities.MainActivity.banner_tips_type;
-import static com.zalrara.movies_hd_spanich.ui.activities.MainActivity.imageView1;
+import static com.zalrara.movies_hd_spanich.ui.activities.MainActivity.image1;
 import static com.zalrara.movies_hd_spanich.ui.activities.MainActivity.inter_tips_type;
 import static com.zalrara.movies_hd_spanich.ui.activities.MainActivity.moreapp;
 import static com.zalrara.movies_hd_spanich.ui.activities.MainActivity.native_tips_type;
@@ -205,7 +205,7 @@ public class acv4 extends AppCompatActivity {
 
         // Texttitle1 is drawn on R.id.ana, which is also the store button. The button label is the
         // title, and a tap on it opens storelink.
-        Glide.with(this).load(imageView1).into(imageView);
+        Glide.with(this).load(image1).into(imageView);
         textView_title = findViewById(R.id.ana);
 
         textView_title.setText(Texttitle1);

@@ -40,7 +40,7 @@ public class MainActivityTest {
         assertEquals(acvt3.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertEquals("Movies HD Spanish", MainActivity.Texttitle1);
-        assertEquals("http://127.0.0.1:8765/image1.png", MainActivity.imageView1);
+        assertEquals("http://127.0.0.1:8765/image1.png", MainActivity.image1);
         assertEquals("admob-interstitial-2", MainActivity.INTERSTITIAL_ADMOB2);
         assertEquals("applovin-mrec-2", MainActivity.NATIVE_APPLOVIN2);
         assertEquals("init ironsource-app-key [BANNER, INTERSTITIAL]",
