@@ -6,7 +6,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.zalrara.movies_hd_spanich.R;
 
-/** Opened by the splash when there is no active network: says that there is no connection. */
+/**
+ * Opened by the splash when there is no active network, or when the config request fails or lacks
+ * a key: says that there is no connection.
+ */
 public class NoInternetActivity extends AppCompatActivity {
 
     @Override
